@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.commands.CommandSourceStack;
+
+public class RegisterCommandsEvent {
+    private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+    public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+}
