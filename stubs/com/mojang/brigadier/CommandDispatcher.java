@@ -7,9 +7,7 @@ public class CommandDispatcher<S> {
     private final Builder<S> root = new Builder<>("");
     public void register(Builder<S> command) { root.then(command); }
     public int execute(String input, S source) {
-        Command<S> command = root.commands.get(" " + input);
-        if (command == null) throw new IllegalArgumentException(input);
-        return command.run(() -> source);
+        return root.commands.getOrDefault(" " + input, context -> { throw new IllegalArgumentException(input); }).run(() -> source);
     }
     public interface Command<S> { int run(Context<S> context); }
     public interface Context<S> { S getSource(); }

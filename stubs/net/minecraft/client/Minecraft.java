@@ -1,4 +1,4 @@
-// Stand-in for the game client and Forge's loader.
+// Stand-in for the game and Forge's loader.
 package net.minecraft.client;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the player.
+// Stand-in for Minecraft.
 package net.minecraft.commands;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: hands on to the NeoForged event bus.
+// Stand-in for Forge, on the NeoForged bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
