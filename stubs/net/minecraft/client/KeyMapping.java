@@ -5,7 +5,7 @@ public class KeyMapping {
     final int keyCode;
     int clickCount;
     private boolean isDown;
-    public KeyMapping(String name, com.mojang.blaze3d.platform.InputConstants.Type type, int keyCode, String category) { this.keyCode = keyCode; }
+    public KeyMapping(String name, Object type, int keyCode, String category) { this.keyCode = keyCode; }
     public boolean consumeClick() { return clickCount > 0 && clickCount-- > 0; }
     public boolean isDown() { return isDown; }
     public void setDown(boolean down) { isDown = down; }

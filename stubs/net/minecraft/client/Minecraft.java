@@ -3,15 +3,14 @@ package net.minecraft.client;
 
 import java.util.*;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.event.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.soltedex.autoclickermod121.*;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
-    private static final RegisterCommandsEvent COMMANDS = new RegisterCommandsEvent();
+    private static final RegisterClientCommandsEvent COMMANDS = new RegisterClientCommandsEvent();
     public final Options options = new Options();
     public final CommandSourceStack player = new CommandSourceStack();
     public final Object level = this, gameMode = this, font = this;

@@ -50,7 +50,7 @@ public class KeyHandler {
         if (TOGGLE_KEY.consumeClick()) {
             isActive = !isActive;
             mc.player.displayClientMessage(Component.literal("AutoClicker " + (isActive ? "Enabled" : "Disabled")), true);
-        }
+        } else if (!isActive) return;
 
         // Inaktiv: gehaltene Tasten loslassen
         if (!isActive) {

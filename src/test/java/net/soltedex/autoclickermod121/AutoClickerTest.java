@@ -29,6 +29,8 @@ public class AutoClickerTest {
         assertTrue(play("/autoclick right", "tick").endsWith("Active\n[game] use\n"));
         assertTrue(play("/autoclick left", "tick").endsWith("Active\n[game] attack\n"));
         assertTrue(play("key 295", "tick").endsWith("Inactive\n"));
+        mc.options.keyUse.setDown(true);
+        assertTrue(play("tick").endsWith("use\n"));
     }
 
     @Test
